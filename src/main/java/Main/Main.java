@@ -12,12 +12,18 @@ import org.bukkit.event.server.ServerListPingEvent;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main_2
+public class Main
         extends JavaPlugin implements Listener {
 
     Plugin plugin;
 
-    public Main_2(Plugin instance) {
+    public Main() {
+
+        this.plugin = this;
+
+    }
+
+    public Main(Plugin instance) {
 
         this.plugin = instance;
 

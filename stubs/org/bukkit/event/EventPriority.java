@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+
+public enum EventPriority {
+    HIGH
+}
