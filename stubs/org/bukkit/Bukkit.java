@@ -10,7 +10,7 @@ import org.bukkit.plugin.Plugin;
 public class Bukkit {
 
     static Bukkit server = new Bukkit();
-    Listener listener;
+    Object listener = this;
 
     public static Bukkit getServer() { return server; }
     public static Bukkit getConsoleSender() { return server; }

@@ -39,7 +39,7 @@ public class Main
     public void onEnable() {
 
         cfg();
-        Bukkit.getServer().getPluginManager().registerEvents(this, this);
+        if (getConfig().getBoolean("Server.Motd.Enable")) Bukkit.getServer().getPluginManager().registerEvents(this, this);
         System.out.println("[Random Motd] loaded.");
 
     }
