@@ -1,6 +1,6 @@
 package Main;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import org.bukkit.Bukkit;
@@ -61,7 +61,7 @@ public class Main
     public void onServerPing(ServerListPingEvent e) {
 
         try {
-        ArrayList<String> list = (ArrayList<String>) plugin.getConfig().getStringList("Server.Motd.Messages");
+        List<String> list = plugin.getConfig().getStringList("Server.Motd.Messages");
         int max = list.size();
         int message = random.nextInt(max);
         e.setMotd(chatColors(list.get(message)));
