@@ -63,13 +63,13 @@ public class Main
         try {
         List<String> list = plugin.getConfig().getStringList("Server.Motd.Messages");
         int max = list.size();
-        int message = random.nextInt(max);
-        e.setMotd(chatColors(list.get(message)));
+        int index = random.nextInt(max);
+        e.setMotd(chatColors(list.get(index)));
         }catch (IndexOutOfBoundsException | IllegalArgumentException ex)
         {
 
-            String me = ChatColor.DARK_RED + "Your motd List is empty! Please fill in motd's or disable this function!";
-            log(me);
+            String message = ChatColor.DARK_RED + "Your motd List is empty! Please fill in motd's or disable this function!";
+            log(message);
         }
     }
 
